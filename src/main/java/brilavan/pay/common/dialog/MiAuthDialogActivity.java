@@ -1,0 +1,63 @@
+/*
+ * Shows a centered, full-width authorization notice that closes only through its confirm or close
+ * button, with orientation and window settings taken from DialogConfig before the layout is
+ * inflated.
+ */
+package brilavan.pay.common.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import androidx.fragment.app.FragmentActivity;
+
+import b.i.b.a.i.DialogConfig;
+import f.a.a.R;
+
+public class MiAuthDialogActivity extends FragmentActivity implements OnClickListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // 横竖屏设置
+        setRequestedOrientation(DialogConfig.instance().orientation());
+        DialogConfig.instance().apply(this);
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_mi_auth_dialog);
+
+        findViewById(R.id.mi_auth_confirm).setOnClickListener(this);
+
+        findViewById(R.id.mi_auth_dialog_close_btn).setOnClickListener(this);
+
+
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full screen width, as tall as the content.
+        getWindow().setLayout(-1, -2);
+        getWindow().setGravity(Gravity.CENTER);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Either button just finishes.
+        if (v.getId() == R.id.mi_auth_confirm || v.getId() == R.id.mi_auth_dialog_close_btn) {
+            finish();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // Skips the default handling, so outside taps never close it.
+        return false;
+    }
+
+    /**
+     * Empty, so back does nothing.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+}
