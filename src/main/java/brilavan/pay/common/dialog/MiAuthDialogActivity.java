@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup.LayoutParams;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,8 +35,7 @@ public class MiAuthDialogActivity extends FragmentActivity implements OnClickLis
         findViewById(R.id.mi_auth_dialog_close_btn).setOnClickListener(this);
 
 
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full screen width, as tall as the content.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.CENTER);
     }
 

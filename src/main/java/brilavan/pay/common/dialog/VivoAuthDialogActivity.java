@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup.LayoutParams;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,8 +31,7 @@ public class VivoAuthDialogActivity extends FragmentActivity implements OnClickL
 
         findViewById(R.id.vivo_auth_confirm).setOnClickListener(this);
 
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full screen width, as tall as the content.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.CENTER);
     }
 
